@@ -1,0 +1,13 @@
+// Stand-in for the GCEB service API jar, which no registry serves: only the members this project uses.
+package com.midea.jr.gfp.gceb.external.bo;
+
+import java.io.Serializable;
+
+/**
+ * One prepayment application, an item of CommonAPIParam.input; other fields of the payload are not kept.
+ */
+public class GtspPayPaymentapplyIBO implements Serializable {
+	private static final long serialVersionUID = 1L;
+
+	public String sTranscode;
+}

@@ -1,0 +1,11 @@
+// Stand-in for the GCEB service API jar, which no registry serves: only the members this project uses.
+package com.midea.jr.gfp.gceb.external.payment.service;
+
+import com.midea.jr.gfp.gceb.external.service.util.CommonAPIParam;
+
+/**
+ * Prepayment application service, called over Dubbo.
+ */
+public interface PrePaymentPlanXHAPIService<T> {
+	String action(CommonAPIParam<T> param);
+}
