@@ -18,10 +18,13 @@ public class PaymentPlanAPIService_Test {
 	static PaymentPlanAPIService<GtspFundBatchPayplanIBO> demo = null;
 	
     public static String main(String Json) {
-    	ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("dubbo-config.xml");
-    	if(demo == null) {
-			demo = (PaymentPlanAPIService<GtspFundBatchPayplanIBO>) context.getBean("demo");
-			System.out.println("初始化赋值demo");
+    	// One context at a time in the JVM, for either service: Dubbo fails contexts built at once
+    	synchronized (ClassPathXmlApplicationContext.class) {
+    		if(demo == null) {
+    			ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("dubbo-config.xml");
+				demo = (PaymentPlanAPIService<GtspFundBatchPayplanIBO>) context.getBean("demo");
+				System.out.println("初始化赋值demo");
+			}
 		}
         // TypeReference keeps the generic type, so items deserialize as GtspFundBatchPayplanIBO
         // rather than plain JSON objects.

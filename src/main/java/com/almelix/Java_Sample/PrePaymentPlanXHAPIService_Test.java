@@ -22,9 +22,12 @@ public class PrePaymentPlanXHAPIService_Test {
      * without printing.
      */
     public static String main(String Json) {
-    	ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("dubbo-config.xml");
-    	if(Service == null) {
-			Service = (PrePaymentPlanXHAPIService<GtspPayPaymentapplyIBO>) context.getBean("Service");
+    	// One context at a time in the JVM, for either service: Dubbo fails contexts built at once
+    	synchronized (ClassPathXmlApplicationContext.class) {
+    		if(Service == null) {
+    			ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("dubbo-config.xml");
+				Service = (PrePaymentPlanXHAPIService<GtspPayPaymentapplyIBO>) context.getBean("Service");
+			}
 		}
         CommonAPIParam<GtspPayPaymentapplyIBO> param = JSON.parseObject(Json,new TypeReference<CommonAPIParam<GtspPayPaymentapplyIBO>>(){});
         String result = Service.action(param);

@@ -7,8 +7,15 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.apache.dubbo.config.bootstrap.DubboBootstrap;
+import org.apache.dubbo.rpc.model.ApplicationModel;
 import org.apache.jmeter.config.Arguments;
 import org.apache.jmeter.protocol.java.sampler.JavaSamplerClient;
 import org.apache.jmeter.protocol.java.sampler.JavaSamplerContext;
@@ -27,6 +34,8 @@ public class SamplersTest {
 
 	@BeforeClass
 	public static void startProvider() {
+		// The samplers' Spring contexts bind to Dubbo's default application: made first, it is not the provider's
+		ApplicationModel.defaultModel();
 		provider = GcebProviderStub.start();
 	}
 
@@ -100,6 +109,25 @@ public class SamplersTest {
 	@Test
 	public void prePaymentPlanSamplerFailsOnMalformedJson() {
 		assertFailedEmpty(sample(new PrePaymentPlanXHAPIService_Java_Sample(), "{\"input\":["));
+	}
+
+	@Test
+	public void firstSamplesOfConcurrentThreadsSucceed() throws Exception {
+		PaymentPlanAPIService_Test.demo = null;
+		PrePaymentPlanXHAPIService_Test.Service = null;
+		List<Callable<SampleResult>> samples = new ArrayList<>();
+		for (int thread = 0; thread < 3; thread++) {
+			samples.add(() -> sample(new PaymentPlanAPIService_Java_Sample(), null));
+			samples.add(() -> sample(new PrePaymentPlanXHAPIService_Java_Sample(), null));
+		}
+		ExecutorService threads = Executors.newFixedThreadPool(samples.size());
+		try {
+			for (Future<SampleResult> result : threads.invokeAll(samples)) {
+				assertTrue(result.get().isSuccessful());
+			}
+		} finally {
+			threads.shutdown();
+		}
 	}
 
 	@Test
