@@ -66,7 +66,7 @@ public class SamplersTest {
 	private static void assertFailedEmpty(SampleResult result) {
 		assertFalse(result.isSuccessful());
 		assertEquals(0, result.getResponseData().length);
-		assertTrue(result.getTime() >= 0);
+		assertTrue(result.getEndTime() > 0);
 	}
 
 	/** What job prints on the given stream (true: standard output, false: standard error). */
