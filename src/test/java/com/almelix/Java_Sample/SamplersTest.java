@@ -7,14 +7,17 @@ import static org.junit.Assert.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 import org.apache.dubbo.config.bootstrap.DubboBootstrap;
+import org.apache.dubbo.config.spring.context.DubboSpringInitializer;
 import org.apache.dubbo.rpc.model.ApplicationModel;
 import org.apache.jmeter.config.Arguments;
 import org.apache.jmeter.protocol.java.sampler.JavaSamplerClient;
@@ -67,6 +70,13 @@ public class SamplersTest {
 		assertFalse(result.isSuccessful());
 		assertEquals(0, result.getResponseData().length);
 		assertTrue(result.getEndTime() > 0);
+	}
+
+	/** Spring contexts that Dubbo was started in: it keeps each one, as the context keeps its consumers. */
+	private static int dubboSpringContexts() throws Exception {
+		Method contexts = DubboSpringInitializer.class.getDeclaredMethod("getContextMap");
+		contexts.setAccessible(true);
+		return ((Map<?, ?>) contexts.invoke(null)).size();
 	}
 
 	/** What job prints on the given stream (true: standard output, false: standard error). */
@@ -128,6 +138,16 @@ public class SamplersTest {
 		} finally {
 			threads.shutdown();
 		}
+	}
+
+	@Test
+	public void laterSamplesBuildNoNewContext() throws Exception {
+		sample(new PaymentPlanAPIService_Java_Sample(), null);
+		sample(new PrePaymentPlanXHAPIService_Java_Sample(), null);
+		int contexts = dubboSpringContexts();
+		assertSent(sample(new PaymentPlanAPIService_Java_Sample(), null), "GERP-000000037407268");
+		assertSent(sample(new PrePaymentPlanXHAPIService_Java_Sample(), null), "EMS-1558142521052745");
+		assertEquals(contexts, dubboSpringContexts());
 	}
 
 	@Test
