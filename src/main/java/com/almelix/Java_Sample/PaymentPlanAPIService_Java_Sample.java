@@ -55,16 +55,12 @@ public class PaymentPlanAPIService_Java_Sample implements JavaSamplerClient{
 		// The parameter is read before sampleStart, so its lookup is not counted in the elapsed
 		// time.
 		Json = context.getParameter("Json");
-		// The timed span covers creating the service object and the call itself.
+		// The timed span covers the service call, and the service lookup on the first call.
 		results.sampleStart();
 		try {
-			// A new service instance is created for every sample, so no state carries over between
-			// iterations through this object.
-			PaymentPlanAPIService_Test mPaymentPlanAPI = new PaymentPlanAPIService_Test();
-			
 			// The whole payload string, including any surrounding whitespace, is handed to the
 			// service unchanged.
-			String resultData=mPaymentPlanAPI.main(Json);
+			String resultData=PaymentPlanAPIService_Test.main(Json);
 			results.setSuccessful(true);
 			// A null encoding leaves the charset choice to SampleResult.
 			results.setResponseData(resultData,null);

@@ -38,7 +38,6 @@ public class PrePaymentPlanXHAPIService_Java_Sample implements JavaSamplerClient
         
         results.sampleStart();// jmeter 开始统计响应时间标记
         try {
-        	PrePaymentPlanXHAPIService_Test test = new PrePaymentPlanXHAPIService_Test();
         	String resultData = PrePaymentPlanXHAPIService_Test.main(Json);
             results.setSuccessful(true);//定义是否成功，如果false，则会在jmeter中以小红旗的图标展示
             results.setResponseData(resultData,null);//sampler返回的结果，可以是字符串json、也可以是一个html页面，取决于你测试的接口返回类型
