@@ -86,8 +86,8 @@ public class PaymentPlanAPIService_Java_Sample implements JavaSamplerClient{
 	}
 
 	/**
-	 * Nothing is opened in setupTest or runTest that outlives a call, so there is nothing to
-	 * release here.
+	 * The service looked up on the first call is shared by all threads until the JVM ends, so
+	 * nothing is released here.
 	 */
 	@Override
 	public void teardownTest(JavaSamplerContext arg0) {
