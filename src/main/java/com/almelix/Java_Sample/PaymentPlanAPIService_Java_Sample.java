@@ -40,7 +40,7 @@ public class PaymentPlanAPIService_Java_Sample implements JavaSamplerClient{
 	}
 	
 	@Override
-	public void setupTest(JavaSamplerContext arg0) {
+	public void setupTest(JavaSamplerContext context) {
 		
 		
 	}
@@ -90,7 +90,7 @@ public class PaymentPlanAPIService_Java_Sample implements JavaSamplerClient{
 	 * nothing is released here.
 	 */
 	@Override
-	public void teardownTest(JavaSamplerContext arg0) {
+	public void teardownTest(JavaSamplerContext context) {
 		
 		
 	}
